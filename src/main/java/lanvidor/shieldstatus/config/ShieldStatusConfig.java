@@ -1,0 +1,7 @@
+package lanvidor.shieldstatus.config;
+
+public class ShieldStatusConfig {
+
+    public static boolean modEnabled = true;
+
+}
